@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import sylarix.clatapultcoaching.EndPoint;
 
@@ -17,7 +16,7 @@ public class ConstantTest {
     public void endpointUrlsStartWithTheServerAddress() throws Exception {
         int urls = 0;
         for (Field field : Constant.class.getFields()) {
-            if (field.getType() != String.class || !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() != String.class) {
                 continue;
             }
             String value = (String) field.get(null);

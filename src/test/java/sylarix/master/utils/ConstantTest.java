@@ -16,9 +16,6 @@ public class ConstantTest {
     public void endpointUrlsStartWithTheServerAddress() throws Exception {
         int urls = 0;
         for (Field field : Constant.class.getFields()) {
-            if (field.getType() != String.class) {
-                continue;
-            }
             String value = (String) field.get(null);
             if (value.endsWith(".php") && !field.getName().equals("CHECK_PAYMENT_STATUS")) {
                 assertFalse(field.getName(), value.startsWith("null"));
